@@ -1,7 +1,6 @@
 package com.dorbetra.free;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.android.activity.AdsHelper;
@@ -29,7 +28,7 @@ public class LMain extends LibMainActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // ads native
-        AdsHelper.getInstance().loadBanner((LinearLayout) findViewById(R.id.adView),
+        AdsHelper.getInstance().loadBanner(findViewById(R.id.adView),
                 "banner_main", new AdmobNativeAdId(this, R.string.ca_main_native_id));
         // Traffic counters and timer stay hidden until onConnected shows them; onConnecting and
         // onDisconected hide them again.
